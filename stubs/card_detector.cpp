@@ -19,5 +19,6 @@ extern "C" JNIEXPORT jobject JNICALL Java_frameblock_vision_card_CardDetector_de
   env->ReleaseByteArrayElements(imageData, pixels, JNI_ABORT);
   if (right == 0) return nullptr;
   jclass card = env->FindClass("frameblock/vision/card/Card");
-  return env->NewObject(card, env->GetMethodID(card, "<init>", "(IIII)V"), left, top, right, bottom);
+  return env->NewObject(card, env->GetMethodID(card, "<init>", "(IIII)V"), left, top, right,
+    bottom);
 }
