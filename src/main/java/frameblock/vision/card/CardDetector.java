@@ -27,7 +27,7 @@ public class CardDetector {
     // NATIVE METHODS
 
     private static native Card detectLargestCard(byte[] imageData, int width, int height,
-                                                 Rect roi, OutputStream edgesImgDebug,
+                                                 Rect roi, OutputStream edgeImgDebug,
                                                  float roiCoverage,
                                                  float maxAspectRatio,
                                                  float minAspectRatio,
